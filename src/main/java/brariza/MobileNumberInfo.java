@@ -107,9 +107,10 @@ public class MobileNumberInfo extends MIDlet implements CommandListener {
 
     public TextField getTextField() {
         if (numberField == null) {
-            // The NUMERIC constraint limits input to an integer value, and the field holds at most
-            // 32 characters. The ten-character rule is enforced only in commandAction.
-            numberField = new TextField("Mobile Number", "", 32, TextField.NUMERIC);
+            // The PHONENUMBER constraint takes digits with no integer limit, so ten-digit numbers
+            // from 2147483648 up fit, and the field holds at most 32 characters. The ten-character
+            // rule is enforced only in commandAction.
+            numberField = new TextField("Mobile Number", "", 32, TextField.PHONENUMBER);
         }
         return numberField;
     }

@@ -120,6 +120,15 @@ public class MobileNumberInfoTest {
     }
 
     @Test
+    public void searchReportsTheOperatorAndReplacesTheLastAnswer() throws InterruptedException {
+        assertEquals("Operator: Airtel \n Service Area: Chennai Metro Telecom Circle (includes MEPZ, Mahabalipuram & Minjur)",
+                search("9840123456"));
+        assertEquals("Operator: CellOne - Bharat Sanchar Nigam Limited (BSNL) \n Service Area: Kerala Telecom Circle (includes Lakshadweep)",
+                search("9447012345"));
+        assertEquals(2, form().size());
+    }
+
+    @Test
     public void newEmptiesTheFieldAndRemovesTheAnswer() throws InterruptedException {
         search("98401");
         display.commandAction(midlet.getNewCommand(), form());
