@@ -1066,6 +1066,14 @@ public class MobileNumberInfo extends MIDlet implements CommandListener {
             i++;
         }
         i = 0;
+        while (i < Dishnet.length) {
+            prefix = Dishnet[i].substring(0, 4);
+            if (number.substring(0, 4).compareTo(prefix) == 0) {
+                rep = "Operator: Dishnet Wireless " + "\n" + " Service Area: " + Dishnet[i].substring(4);
+            }
+            i++;
+        }
+        i = 0;
         while (i < Datacom.length) {
             prefix = Datacom[i].substring(0, 4);
             if (number.substring(0, 4).compareTo(prefix) == 0) {

@@ -129,6 +129,12 @@ public class MobileNumberInfoTest {
     }
 
     @Test
+    public void searchReportsADishnetNumber() throws InterruptedException {
+        assertEquals("Operator: Dishnet Wireless \n Service Area: Haryana Telecom Circle (excludes Faridabad, Gurgaon & Panchkula)",
+                search("9802123456"));
+    }
+
+    @Test
     public void newEmptiesTheFieldAndRemovesTheAnswer() throws InterruptedException {
         search("98401");
         display.commandAction(midlet.getNewCommand(), form());
