@@ -89,12 +89,13 @@ public class MobileNumberInfoTest {
         assertTrue(current() instanceof SplashScreen);
         Image screen = Image.createImage(display.getCurrent().getWidth(), display.getCurrent().getHeight());
         display.paint(screen.getGraphics());
-        int[] painted = new int[1];
-        screen.getRGB(painted, 0, 1, screen.getWidth() / 2, screen.getHeight() / 2, 1, 1);
-        Image image = midlet.getImage1();
+        assertEquals(centrePixel(midlet.getImage1()), centrePixel(screen));
+    }
+
+    private static int centrePixel(Image image) {
         int[] pixel = new int[1];
         image.getRGB(pixel, 0, 1, image.getWidth() / 2, image.getHeight() / 2, 1, 1);
-        assertEquals(pixel[0], painted[0]);
+        return pixel[0];
     }
 
     @Test
