@@ -534,7 +534,7 @@ public class MobileNumberInfo extends MIDlet implements CommandListener {
         circleTable.thirdTable[91] = "9305Uttar Pradesh (East) Telecom Circle";
         circleTable.thirdTable[92] = "9306Jammu & Kashmir Telecom Circle";
         circleTable.thirdTable[93] = "9308Bihar & Jharkhand Telecom Circle";
-        circleTable.thirdTable[28] = "9379K";
+        circleTable.thirdTable[28] = "9379Karnataka Telecom Circle";
         Reliance = circleTable.thirdTable;
         circleTable.fourthTable[0] = "9000Andhra Pradesh Telecom Circle (includes Yanam)";
         circleTable.fourthTable[1] = "9001Rajasthan Telecom Circle";
