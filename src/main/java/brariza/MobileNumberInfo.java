@@ -96,7 +96,7 @@ public class MobileNumberInfo extends MIDlet implements CommandListener {
             // depends on this when it deletes index 1.
             mainForm = new Form("Mobile Number Info", new Item[]{ getTextField() });
             mainForm.addCommand(getExitCommand());
-            mainForm.addCommand(getItemCommand());
+            mainForm.addCommand(getSearchCommand());
             mainForm.addCommand(getNewCommand());
             // Search, New and Exit events on the form all reach commandAction through this
             // listener.
@@ -123,10 +123,9 @@ public class MobileNumberInfo extends MIDlet implements CommandListener {
         return exitCommand;
     }
 
-    public Command getItemCommand() {
+    public Command getSearchCommand() {
         if (searchCommand == null) {
-            // This getter returns the Search command. commandAction matches it against
-            // searchCommand by identity.
+            // commandAction matches it against searchCommand by identity.
             searchCommand = new Command("Search", Command.ITEM, 0);
         }
         return searchCommand;

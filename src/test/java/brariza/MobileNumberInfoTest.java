@@ -79,7 +79,7 @@ public class MobileNumberInfoTest {
     private String search(String number) throws InterruptedException {
         Form form = form();
         midlet.getTextField().setString(number);
-        display.commandAction(midlet.getItemCommand(), form);
+        display.commandAction(midlet.getSearchCommand(), form);
         current();
         return ((StringItem) form.get(1)).getText();
     }
