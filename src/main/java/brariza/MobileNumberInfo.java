@@ -148,12 +148,12 @@ public class MobileNumberInfo extends MIDlet implements CommandListener {
             splashScreen.setCommandListener(this);
             splashScreen.setFullScreenMode(true);
             // Gets null here if loading the background image failed.
-            splashScreen.setImage(getImage1());
+            splashScreen.setImage(getBackgroundImage());
         }
         return splashScreen;
     }
 
-    public Image getImage1() {
+    public Image getBackgroundImage() {
         if (backgroundImage == null) {
             try {
                 // The leading slash makes the path start at the root of the packaged resources.

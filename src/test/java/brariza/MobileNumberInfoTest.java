@@ -89,7 +89,7 @@ public class MobileNumberInfoTest {
         assertTrue(current() instanceof SplashScreen);
         Image screen = Image.createImage(display.getCurrent().getWidth(), display.getCurrent().getHeight());
         display.paint(screen.getGraphics());
-        assertEquals(centrePixel(midlet.getImage1()), centrePixel(screen));
+        assertEquals(centrePixel(midlet.getBackgroundImage()), centrePixel(screen));
     }
 
     private static int centrePixel(Image image) {
