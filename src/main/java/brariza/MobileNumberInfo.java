@@ -247,10 +247,10 @@ public class MobileNumberInfo extends MIDlet implements CommandListener {
     public String Unitech[] = new String[12];
     public String Vodafone[] = new String[91];
     /**
-     * A single StringPool lives as long as the MIDlet. searching() refills its tables on every
-     * call, and the operator fields end up pointing at these tables.
+     * A single PrefixTables object lives as long as the MIDlet. searching() refills its tables on
+     * every call, and the operator fields end up pointing at these tables.
      */
-    private StringPool circleTable = new StringPool();
+    private PrefixTables circleTable = new PrefixTables();
     private Form mainForm;
     private TextField numberField;
     private SplashScreen splashScreen;

@@ -4,7 +4,7 @@ package brariza;
  * Every slot of these eighteen tables starts null until something assigns it, so readers must
  * allow for null entries; lengths are fixed at construction.
  */
-public final class StringPool {
+public final class PrefixTables {
 
     /**
      * These fields are public and not final, so any code can replace a whole table, not just its
